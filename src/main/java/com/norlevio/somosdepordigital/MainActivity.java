@@ -9,7 +9,9 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Button;
 
-public class PrimeraPantalla extends ActionBarActivity {
+import com.quaronia.somosdepordigital.FabrilClub;
+
+public class MainActivity extends ActionBarActivity {
 	
 	Button btnTwitter,btnDeportivo,btnFabril,btnFlickr;
 	Button btnClub,btnResultado,btnClasificacion;
@@ -68,7 +70,7 @@ public class PrimeraPantalla extends ActionBarActivity {
 		startActivity(i);
 	}
 	public void Fabril(View v){
-		Intent i=new Intent(this, Fabril.class);
+		Intent i=new Intent(this, FabrilClub.class);
 		startActivity(i);
 	}
 	public void Clasificacion(View v){
