@@ -3,7 +3,7 @@ package com.norlevio.somosdepordigital;
 import static com.norlevio.somosdepordigital.Navegacion.abrir;
 import static com.norlevio.somosdepordigital.Navegacion.html;
 import static com.norlevio.somosdepordigital.Navegacion.inicio;
-import static com.norlevio.somosdepordigital.Navegacion.pulsar;
+import static com.norlevio.somosdepordigital.Navegacion.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.MenuItem;
-import android.webkit.WebView;
 import android.widget.Button;
 
 import com.quaronia.somosdepordigital.FabrilClasificacion;
@@ -68,17 +67,13 @@ public class MainActivityTest {
     @Test
     public void flickrCargaLasGaleriasDeFotos() {
         Flickr pantalla = abrir(inicio(), "Flickr", Flickr.class);
-        WebView web = (WebView) pantalla.findViewById(R.id.webViewFlickr);
-        assertTrue(web.getSettings().getJavaScriptEnabled());
-        assertEquals("https://www.flickr.com/photos/galeriaejemplo/sets/", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://www.flickr.com/photos/galeriaejemplo/sets/", shadowOf(web(pantalla, R.id.webViewFlickr)).getLastLoadedUrl());
     }
 
     @Test
     public void twitterCargaLaPaginaDelClub() {
         Twitter pantalla = abrir(inicio(), "Twitter", Twitter.class);
-        WebView web = (WebView) pantalla.findViewById(R.id.webViewTwitter);
-        assertTrue(web.getSettings().getJavaScriptEnabled());
-        assertEquals("https://twitter.com/RCDeportivo", shadowOf(web).getLastLoadedUrl());
+        assertEquals("https://twitter.com/RCDeportivo", shadowOf(web(pantalla, R.id.webViewTwitter)).getLastLoadedUrl());
     }
 
     @Test

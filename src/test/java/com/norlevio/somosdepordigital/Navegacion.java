@@ -50,10 +50,15 @@ final class Navegacion {
         return abrir(pulsar(desde, etiqueta), pantalla);
     }
 
-    /** The HTML that the screen's WebView was given, checked to run with JavaScript on. */
-    static String html(Activity pantalla, int idWebView) {
+    /** The screen's WebView, checked to run with JavaScript on. */
+    static WebView web(Activity pantalla, int idWebView) {
         WebView web = (WebView) pantalla.findViewById(idWebView);
         assertTrue(web.getSettings().getJavaScriptEnabled());
-        return shadowOf(web).getLastLoadData().data;
+        return web;
+    }
+
+    /** The HTML that the screen's WebView was given, checked to run with JavaScript on. */
+    static String html(Activity pantalla, int idWebView) {
+        return shadowOf(web(pantalla, idWebView)).getLastLoadData().data;
     }
 }
