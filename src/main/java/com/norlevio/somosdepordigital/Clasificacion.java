@@ -41,7 +41,7 @@ public class Clasificacion extends ActionBarActivity {
                 "ted=1&category=1&grated=1&comments=1'></script></body></html>";
         // Loaded from a data string, so no base URL; the plain http script source is fetched on
         // its own.
-        webViewClasificacion.loadData(s, "text/html", null);
+        webViewClasificacion.loadData(s.replace("#", "%23"), "text/html", null);
         // Set again after loading so the page is transparent at load time too.
         webViewClasificacion.setBackgroundColor(0);
     }

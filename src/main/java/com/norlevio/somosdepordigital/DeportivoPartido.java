@@ -22,7 +22,7 @@ public class DeportivoPartido extends ActionBarActivity {
         webViewDeportivoPartido = (WebView) findViewById(R.id.webViewDeportivoPartido);
         webViewDeportivoPartido.getSettings().setJavaScriptEnabled(true);
         String summary = "<html><body> <script type='text/javascript'><!--padding = '0';width = '300px';bgColor = '#FDFDFD';linkColor = '#006DA3';textColorA = '#0099CC';textColorB = '#87888A';border = '1px solid #DDDDDD';textFont = '12px Arial, Helvetica, Sans serif';//--></script><script language='javascript' src='https://www.resultados-futbol.com/scripts/api/api.php?key=YOUR_API_KEY&format=widget&req=w_results&category=1&grated=1'></script></body></html>";
-        webViewDeportivoPartido.loadData(summary, "text/html", null);
+        webViewDeportivoPartido.loadData(summary.replace("#", "%23"), "text/html", null);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class Resultados extends ActionBarActivity {
 		// The inline script sets style variables before the api.php script loads, so the two
 		// script tags must stay in this order for the widget to pick them up.
 		String summary = "<html><body> <script type='text/javascript'><!--padding = '0';width = '600px';bgColor = '#FDFDFD';linkColor = '#0800A3';textColorA = '#000000';textColorB = '#000000';border = '0px solid #DDDDDD';textFont = '12px Arial, Helvetica, Sans serif'; //--></script><script language='javascript' src='http://www.resultados-futbol.com/scripts/api/api.php?key=YOUR_API_KEY&format=widget&req=w_results&category=1&grated=1'></script><a target='_blank' style='margin-left:110px;font-size:10px;color:#0800A3;></a> </body></html>";
-		webViewResultados.loadData(summary, "text/html", null);
+		webViewResultados.loadData(summary.replace("#", "%23"), "text/html", null);
 		// Background is set again after loading the content.
 		webViewResultados.setBackgroundColor(0);
 	}

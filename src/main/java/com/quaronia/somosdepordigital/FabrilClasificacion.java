@@ -30,9 +30,9 @@ public class FabrilClasificacion extends ActionBarActivity {
         // has to come before the src script. The query parameters select which table the widget
         // renders.
         String summary = "<html><body> <script type='text/javascript'><!--padding = '0';width = '300px';bgColor = '#FDFDFD';linkColor = '#0800A3';textColorA ='#000000';textColorB = '#000000';border = '0px solid #DDDDDD';textFont = '12px Arial, Helvetica, Sans serif'; //--></script><script language='javascript' src='https://www.resultados-futbol.com/scripts/api/api.php?key=YOUR_API_KEY&format=widget&req=w_tables&completed=1&category=4&grated=1&group=1'></script></body></html>";
-        // loadData with a null encoding treats the markup as plain text data with no base URL, so
-        // the widget script is fetched from its absolute https address.
-        webViewClasificacionFabril.loadData(summary, "text/html", null);
+        // loadData with a null encoding reads the markup as a percent-encoded data: URL with no base
+        // URL, so '#' goes as %23 and the widget script is fetched from its absolute https address.
+        webViewClasificacionFabril.loadData(summary.replace("#", "%23"), "text/html", null);
     }
 
     @Override

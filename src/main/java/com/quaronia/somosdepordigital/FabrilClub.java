@@ -36,7 +36,7 @@ public class FabrilClub extends ActionBarActivity {
         // As in the table screen, the style variables are declared before the widget script that
         // reads them. The req parameter asks for results instead of the table.
         String summary = "<html><body> <script type='text/javascript'><!--padding = '0';width = '300px';bgColor = '#FDFDFD';linkColor = '#006DA3';textColorA = '#0099CC';textColorB = '#87888A';border = '1px solid #DDDDDD';textFont = '12px Arial, Helvetica, Sans serif';//--></script><script language='javascript' src='https://www.resultados-futbol.com/scripts/api/api.php?key=YOUR_API_KEY&format=widget&req=w_results&category=4&grated=1&group=1'></script></body></html>";
-        webViewProximoPartidoFabril.loadData(summary, "text/html", null);
+        webViewProximoPartidoFabril.loadData(summary.replace("#", "%23"), "text/html", null);
     }
 
     /**

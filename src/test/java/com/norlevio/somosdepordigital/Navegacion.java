@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -57,8 +58,11 @@ final class Navegacion {
         return web;
     }
 
-    /** The HTML that the screen's WebView was given, checked to run with JavaScript on. */
+    /**
+     * The HTML that the screen's WebView shows, checked to run with JavaScript on: loadData makes
+     * a data: URL of it, which ends at the first '#' and is percent-decoded.
+     */
     static String html(Activity pantalla, int idWebView) {
-        return shadowOf(web(pantalla, idWebView)).getLastLoadData().data;
+        return Uri.decode(shadowOf(web(pantalla, idWebView)).getLastLoadData().data.split("#")[0]);
     }
 }
