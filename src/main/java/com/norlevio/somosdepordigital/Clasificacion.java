@@ -1,6 +1,7 @@
 package com.norlevio.somosdepordigital;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
@@ -21,8 +22,7 @@ public class Clasificacion extends ActionBarActivity {
 
         webViewClasificacion = (WebView) findViewById(R.id.webViewClasificacion);
 
-        // Colour 0 is fully transparent, letting the layout background show behind the page.
-        webViewClasificacion.setBackgroundColor(0);
+        webViewClasificacion.setBackgroundColor(Color.TRANSPARENT);
 
         // The widget is built by a remote script, so with JavaScript off the page stays empty.
         webViewClasificacion.getSettings().setJavaScriptEnabled(true);
@@ -43,7 +43,7 @@ public class Clasificacion extends ActionBarActivity {
         // its own.
         webViewClasificacion.loadData(s.replace("#", "%23"), "text/html", null);
         // Set again after loading so the page is transparent at load time too.
-        webViewClasificacion.setBackgroundColor(0);
+        webViewClasificacion.setBackgroundColor(Color.TRANSPARENT);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.norlevio.somosdepordigital;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
@@ -32,8 +33,7 @@ public class MainActivity extends ActionBarActivity {
 		btnDeportivo=(Button) findViewById(R.id.btnDeportivo);
 		
 		webViewProximoPartido=(WebView) findViewById(R.id.webViewProximoPartido);
-		// Colour 0 is fully transparent, so the layout background shows through the widget.
-		webViewProximoPartido.setBackgroundColor(0);
+		webViewProximoPartido.setBackgroundColor(Color.TRANSPARENT);
 		webViewProximoPartido.setVerticalScrollBarEnabled(false);
 		webViewProximoPartido.setHorizontalScrollBarEnabled(false);
 		
@@ -45,7 +45,7 @@ public class MainActivity extends ActionBarActivity {
 		// loadData with a null encoding lets the WebView treat the data as plain text rather than
 		// base64.
 		webView.loadData(summary, "text/html", null);
-		webView.setBackgroundColor(0);
+		webView.setBackgroundColor(Color.TRANSPARENT);
 		
 	}	
 	

@@ -1,6 +1,7 @@
 package com.norlevio.somosdepordigital;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
@@ -17,7 +18,7 @@ public class Resultados extends ActionBarActivity {
 		setContentView(R.layout.activity_resultados);
 		
 		webViewResultados=(WebView) findViewById(R.id.webViewResultados);
-		webViewResultados.setBackgroundColor(0);
+		webViewResultados.setBackgroundColor(Color.TRANSPARENT);
 		
 		// The results table is rendered by the remote script, so JavaScript is required for
 		// anything to appear.
@@ -27,7 +28,7 @@ public class Resultados extends ActionBarActivity {
 		String summary = "<html><body> <script type='text/javascript'><!--padding = '0';width = '600px';bgColor = '#FDFDFD';linkColor = '#0800A3';textColorA = '#000000';textColorB = '#000000';border = '0px solid #DDDDDD';textFont = '12px Arial, Helvetica, Sans serif'; //--></script><script language='javascript' src='http://www.resultados-futbol.com/scripts/api/api.php?key=YOUR_API_KEY&format=widget&req=w_results&category=1&grated=1'></script><a target='_blank' style='margin-left:110px;font-size:10px;color:#0800A3;></a> </body></html>";
 		webViewResultados.loadData(summary.replace("#", "%23"), "text/html", null);
 		// Background is set again after loading the content.
-		webViewResultados.setBackgroundColor(0);
+		webViewResultados.setBackgroundColor(Color.TRANSPARENT);
 	}
 
 	@Override
