@@ -37,15 +37,13 @@ public class MainActivity extends ActionBarActivity {
 		webViewProximoPartido.setVerticalScrollBarEnabled(false);
 		webViewProximoPartido.setHorizontalScrollBarEnabled(false);
 		
-		// Same view as webViewProximoPartido, looked up a second time.
-		WebView webView=(WebView) findViewById(R.id.webViewProximoPartido);
 		// JavaScript must be on because the widget content is produced by the external script tag.
-		webView.getSettings().setJavaScriptEnabled(true);
+		webViewProximoPartido.getSettings().setJavaScriptEnabled(true);
 		String summary = "<html><body> <script type='text/javascript' src='http://www.futboltv.info/widgets/js2/21/150/3/.com'></script> <div style='max-width:150px;font-size:10px;text-align:right;'></body></html>";  
 		// loadData with a null encoding lets the WebView treat the data as plain text rather than
 		// base64.
-		webView.loadData(summary, "text/html", null);
-		webView.setBackgroundColor(Color.TRANSPARENT);
+		webViewProximoPartido.loadData(summary, "text/html", null);
+		webViewProximoPartido.setBackgroundColor(Color.TRANSPARENT);
 		
 	}	
 	
