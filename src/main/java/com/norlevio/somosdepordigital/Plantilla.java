@@ -157,9 +157,9 @@ public class Plantilla extends ActionBarActivity {
 		}
 		
 		@Override
-		public View getView(int position, View covertView, ViewGroup parent){
+		public View getView(int position, View convertView, ViewGroup parent){
 			
-			View fila=covertView;
+			View fila=convertView;
 			ViewHolder holder=null;
 			
 			// A null convertView means no recycled row exists, so a new row and holder are built
@@ -262,8 +262,8 @@ public class Plantilla extends ActionBarActivity {
 		 * The holder only keeps the row; each child view is looked up lazily on first use by its
 		 * getter.
 		 */
-		public ViewHolder(View covertView){
-			vista=covertView;
+		public ViewHolder(View convertView){
+			vista=convertView;
 		}
 
 		public TextView getNombreJ() {

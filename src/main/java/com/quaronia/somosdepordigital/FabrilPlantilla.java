@@ -113,11 +113,11 @@ public class FabrilPlantilla extends ActionBarActivity {
         }
 
         @Override
-        public View getView(int position, View covertView, ViewGroup parent)
+        public View getView(int position, View convertView, ViewGroup parent)
         {
-            // covertView is a recycled row from the ListView, or null when a new row has to be
+            // convertView is a recycled row from the ListView, or null when a new row has to be
             // built.
-            View item = covertView;
+            View item = convertView;
             ViewHolder holder;
 
             if(item == null)
@@ -253,9 +253,9 @@ public class FabrilPlantilla extends ActionBarActivity {
         /**
          * Stores only the row root. Child views are found lazily on first access.
          */
-        public ViewHolder(View covertView)
+        public ViewHolder(View convertView)
         {
-            vista = covertView;
+            vista = convertView;
         }
 
         public TextView getNombreJ()
