@@ -35,8 +35,6 @@ public class SegundaActividadPlantilla extends ActionBarActivity {
         // edited in the roster must be edited here too.
         String lugar = Plantilla.jugadores[posi].getNombre();
 
-        // Names with accents are written as Unicode escapes in some branches, and the escaped and
-        // literal forms are the same string, so either form matches.
         if (lugar.equals("Lux"))
         {
             imagenJ.setImageResource(R.drawable.app1);
@@ -53,7 +51,7 @@ public class SegundaActividadPlantilla extends ActionBarActivity {
         {
             imagenJ.setImageResource(R.drawable.canella1);
         }
-        else if (lugar.equals("Álex Berganti\u00f1os"))
+        else if (lugar.equals("Álex Bergantiños"))
         {
             imagenJ.setImageResource(R.drawable.bergan1);
         }
@@ -61,7 +59,7 @@ public class SegundaActividadPlantilla extends ActionBarActivity {
         {
             imagenJ.setImageResource(R.drawable.insua1);
         }
-        else if (lugar.equals("José Rodr\u00EDguez"))
+        else if (lugar.equals("José Rodríguez"))
         {
             imagenJ.setImageResource(R.drawable.jr1);
         }
@@ -77,7 +75,7 @@ public class SegundaActividadPlantilla extends ActionBarActivity {
         {
             imagenJ.setImageResource(R.drawable.postiga1);
         }
-        else if (lugar.equals("Juan Dom\u00EDnguez"))
+        else if (lugar.equals("Juan Domínguez"))
         {
             imagenJ.setImageResource(R.drawable.juando1);
         }
@@ -105,7 +103,7 @@ public class SegundaActividadPlantilla extends ActionBarActivity {
         {
             imagenJ.setImageResource(R.drawable.salomao1);
         }
-        else if (lugar.equals("Toch\u00E9"))
+        else if (lugar.equals("Toché"))
         {
             imagenJ.setImageResource(R.drawable.toche1);
         }
@@ -129,11 +127,11 @@ public class SegundaActividadPlantilla extends ActionBarActivity {
         {
             imagenJ.setImageResource(R.drawable.lopo1);
         }
-        else if (lugar.equals("Luis Fari\u00F1a"))
+        else if (lugar.equals("Luis Fariña"))
         {
             imagenJ.setImageResource(R.drawable.lucho1);
         }
-        else if (lugar.equals("Borja L\u00F3pez"))
+        else if (lugar.equals("Borja López"))
         {
             imagenJ.setImageResource(R.drawable.borjalopez1);
         }

@@ -31,24 +31,24 @@ public class FabrilPlantilla extends ActionBarActivity {
     public static Jugadores[] jugadores = new Jugadores[]
             {
                     new Jugadores("Rafael Veloso", "Portero", "Portugal", ""),
-                    new Jugadores("David Gomez","Portero", "Espa\u00F1a", ""),
-                    new Jugadores("Enrique Fornos", "Defensa", "Espa\u00F1a", ""),
-                    new Jugadores("Roberto Su\u00E1rez","Defensa", "Espa\u00F1a", ""),
-                    new Jugadores("Antonio Insua","Defensa", "Espa\u00F1a", ""),
-                    new Jugadores("Iago L\u00F3pez", "Defensa", "Espa\u00F1a", ""),
-                    new Jugadores("Jorge Fern\u00E1ndez","Defensa", "Espa\u00F1a", ""),
-                    new Jugadores("\u00C1lvaro Queijeiro", "Centrocampista", "Espa\u00F1a", ""),
-                    new Jugadores("Adri\u00E1n Mart\u00EDnez","Centrocampista", "Espa\u00F1a", ""),
-                    new Jugadores("Santiago Taboada","Centrocampista", "Espa\u00F1a", ""),
-                    new Jugadores("Miguel Cardoso", "Centrocampista", "Espa\u00F1a", ""),
-                    new Jugadores("Jes\u00FAs Ca\u00F1izares", "Centrocampista", "Espa\u00F1a", ""),
-                    new Jugadores("Marcos Remeseiro","Centrocampista", "Espa\u00F1a", ""),
+                    new Jugadores("David Gomez","Portero", "España", ""),
+                    new Jugadores("Enrique Fornos", "Defensa", "España", ""),
+                    new Jugadores("Roberto Suárez","Defensa", "España", ""),
+                    new Jugadores("Antonio Insua","Defensa", "España", ""),
+                    new Jugadores("Iago López", "Defensa", "España", ""),
+                    new Jugadores("Jorge Fernández","Defensa", "España", ""),
+                    new Jugadores("Álvaro Queijeiro", "Centrocampista", "España", ""),
+                    new Jugadores("Adrián Martínez","Centrocampista", "España", ""),
+                    new Jugadores("Santiago Taboada","Centrocampista", "España", ""),
+                    new Jugadores("Miguel Cardoso", "Centrocampista", "España", ""),
+                    new Jugadores("Jesús Cañizares", "Centrocampista", "España", ""),
+                    new Jugadores("Marcos Remeseiro","Centrocampista", "España", ""),
                     new Jugadores("Samuel Piette", "Centrocampista", "Canada", ""),
-                    new Jugadores("Oscar Garc\u00EDa", "Centrocampista", "Espa\u00F1a", ""),
-                    new Jugadores("Angel Fern\u00E1ndez", "Centrocampista", "Espa\u00F1a", ""),
-                    new Jugadores("\u00C1lex P\u00e9rez", "Delantero", "Espa\u00F1a", ""),
-                    new Jugadores("Juan L\u00F3pez", "Delantero", "Espa\u00F1a", ""),
-                    new Jugadores("Dani Iglesias", "Delantero", "Espa\u00F1a", ""),
+                    new Jugadores("Oscar García", "Centrocampista", "España", ""),
+                    new Jugadores("Angel Fernández", "Centrocampista", "España", ""),
+                    new Jugadores("Álex Pérez", "Delantero", "España", ""),
+                    new Jugadores("Juan López", "Delantero", "España", ""),
+                    new Jugadores("Dani Iglesias", "Delantero", "España", ""),
                     new Jugadores("Kim Woo Hong", "Delantero", "Corea del sur", ""),
                     new Jugadores("Francis Massampu", "Delantero", "Francia", ""),
             };
@@ -163,7 +163,7 @@ public class FabrilPlantilla extends ActionBarActivity {
             {
                 holder.getImage().setImageResource(R.drawable.quique);
             }
-            else if (lugar.equals("Roberto Su\u00E1rez"))
+            else if (lugar.equals("Roberto Suárez"))
             {
                 holder.getImage().setImageResource(R.drawable.rober);
             }
@@ -171,19 +171,19 @@ public class FabrilPlantilla extends ActionBarActivity {
             {
                 holder.getImage().setImageResource(R.drawable.toni);
             }
-            else if (lugar.equals("Iago L\u00F3pez"))
+            else if (lugar.equals("Iago López"))
             {
                 holder.getImage().setImageResource(R.drawable.iagolopez);
             }
-            else if (lugar.equals("Jorge Fern\u00E1ndez"))
+            else if (lugar.equals("Jorge Fernández"))
             {
                 holder.getImage().setImageResource(R.drawable.jorgefernandez);
             }
-            else if (lugar.equals("\u00C1lvaro Queijeiro"))
+            else if (lugar.equals("Álvaro Queijeiro"))
             {
                 holder.getImage().setImageResource(R.drawable.queijeiro);
             }
-            else if (lugar.equals("Adri\u00E1n Mart\u00EDnez"))
+            else if (lugar.equals("Adrián Martínez"))
             {
                 holder.getImage().setImageResource(R.drawable.adrian);
             }
@@ -195,7 +195,7 @@ public class FabrilPlantilla extends ActionBarActivity {
             {
                 holder.getImage().setImageResource(R.drawable.cardoso);
             }
-            else if (lugar.equals("Jes\u00FAs Ca\u00F1izares"))
+            else if (lugar.equals("Jesús Cañizares"))
             {
                 holder.getImage().setImageResource(R.drawable.cani);
             }
@@ -207,19 +207,19 @@ public class FabrilPlantilla extends ActionBarActivity {
             {
                 holder.getImage().setImageResource(R.drawable.sampiette);
             }
-            else if (lugar.equals("Oscar Garc\u00EDa"))
+            else if (lugar.equals("Oscar García"))
             {
                 holder.getImage().setImageResource(R.drawable.oscarpinchi);
             }
-            else if (lugar.equals("Angel Fern\u00E1ndez"))
+            else if (lugar.equals("Angel Fernández"))
             {
                 holder.getImage().setImageResource(R.drawable.angel);
             }
-            else if (lugar.equals("\u00C1lex P\u00e9rez"))
+            else if (lugar.equals("Álex Pérez"))
             {
                 holder.getImage().setImageResource(R.drawable.alexperez);
             }
-            else if (lugar.equals("Juan L\u00F3pez"))
+            else if (lugar.equals("Juan López"))
             {
                 holder.getImage().setImageResource(R.drawable.juanlopez);
             }
